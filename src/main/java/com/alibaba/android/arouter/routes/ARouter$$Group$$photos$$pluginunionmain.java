@@ -15,7 +15,7 @@ public class ARouter$$Group$$photos$$pluginunionmain implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key must match the one getKeys returns; the map lists this route's parameter names with
     // their type codes.
-    atlas.put("/photos/photoSelectActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoSelectActivity.class, "/photos/photoselectactivity", "photos", new HashMap<String, Integer>(){{put("NEED_CAMERA", 0); put("PHOTO_QUALITY", 10); }}, -1, Integer.MIN_VALUE, "图片选择"));
+    atlas.put("/photos/photoSelectActivity", new RouteMeta(RouteType.ACTIVITY, null, PhotoSelectActivity.class, "图片选择", "/photos/photoselectactivity", "photos", new HashMap<String, Integer>(){{put("NEED_CAMERA", 0); put("PHOTO_QUALITY", 10); }}, -1, Integer.MIN_VALUE));
   }
 
   /**
